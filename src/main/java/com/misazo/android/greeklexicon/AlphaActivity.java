@@ -1,0 +1,121 @@
+package com.misazo.android.greeklexicon;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+public class AlphaActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.word_list);
+
+        final ArrayList<Word> words = new ArrayList<>();
+        words.add(new Word(R.string.G11T, R.string.G11));
+        words.add(new Word(R.string.G18T, R.string.G18));
+        words.add(new Word(R.string.G25T, R.string.G25));
+        words.add(new Word(R.string.G26T, R.string.G26));
+        words.add(new Word(R.string.G27T, R.string.G27));
+        words.add(new Word(R.string.G32T, R.string.G32));
+        words.add(new Word(R.string.G37T, R.string.G37));
+        words.add(new Word(R.string.G40T, R.string.G40));
+        words.add(new Word(R.string.G50T, R.string.G50));
+        words.add(new Word(R.string.G59T, R.string.G59));
+        words.add(new Word(R.string.G68T, R.string.G68));
+        words.add(new Word(R.string.G71T, R.string.G71));
+        words.add(new Word(R.string.G80T, R.string.G80));
+        words.add(new Word(R.string.G91T, R.string.G91));
+        words.add(new Word(R.string.G93T, R.string.G93));
+        words.add(new Word(R.string.G94T, R.string.G94));
+        words.add(new Word(R.string.G106T, R.string.G106));
+        words.add(new Word(R.string.G129T, R.string.G129));
+        words.add(new Word(R.string.G142T, R.string.G142));
+        words.add(new Word(R.string.G154T, R.string.G154));
+        words.add(new Word(R.string.G156T, R.string.G156));
+        words.add(new Word(R.string.G165T, R.string.G165));
+        words.add(new Word(R.string.G166T, R.string.G166));
+        words.add(new Word(R.string.G169T, R.string.G169));
+        words.add(new Word(R.string.G173T, R.string.G173));
+        words.add(new Word(R.string.G189T, R.string.G189));
+        words.add(new Word(R.string.G190T, R.string.G190));
+        words.add(new Word(R.string.G191T, R.string.G191));
+        words.add(new Word(R.string.G203T, R.string.G203));
+        words.add(new Word(R.string.G225T, R.string.G225));
+        words.add(new Word(R.string.G227T, R.string.G227));
+        words.add(new Word(R.string.G228T, R.string.G228));
+        words.add(new Word(R.string.G230T, R.string.G230));
+        words.add(new Word(R.string.G235T, R.string.G235));
+        words.add(new Word(R.string.G240T, R.string.G240));
+        words.add(new Word(R.string.G243T, R.string.G243));
+        words.add(new Word(R.string.G245T, R.string.G245));
+        words.add(new Word(R.string.G264T, R.string.G264));
+        words.add(new Word(R.string.G266T, R.string.G266));
+        words.add(new Word(R.string.G268T, R.string.G268));
+        words.add(new Word(R.string.G281T, R.string.G281));
+        words.add(new Word(R.string.G290T, R.string.G290));
+        words.add(new Word(R.string.G297T, R.string.G297));
+        words.add(new Word(R.string.G302T, R.string.G302));
+        words.add(new Word(R.string.G305T, R.string.G305));
+        words.add(new Word(R.string.G308T, R.string.G308));
+        words.add(new Word(R.string.G314T, R.string.G314));
+        words.add(new Word(R.string.G318T, R.string.G318));
+        words.add(new Word(R.string.G337T, R.string.G337));
+        words.add(new Word(R.string.G386T, R.string.G386));
+        words.add(new Word(R.string.G417T, R.string.G417));
+        words.add(new Word(R.string.G430T, R.string.G430));
+        words.add(new Word(R.string.G435T, R.string.G435));
+        words.add(new Word(R.string.G444T, R.string.G444));
+        words.add(new Word(R.string.G450T, R.string.G450));
+        words.add(new Word(R.string.G455T, R.string.G455));
+        words.add(new Word(R.string.G473T, R.string.G473));
+        words.add(new Word(R.string.G514T, R.string.G514));
+        words.add(new Word(R.string.G518T, R.string.G518));
+        words.add(new Word(R.string.G520T, R.string.G520));
+        words.add(new Word(R.string.G537T, R.string.G537));
+        words.add(new Word(R.string.G565T, R.string.G565));
+        words.add(new Word(R.string.G568T, R.string.G568));
+        words.add(new Word(R.string.G571T, R.string.G571));
+        words.add(new Word(R.string.G575T, R.string.G575));
+        words.add(new Word(R.string.G591T, R.string.G591));
+        words.add(new Word(R.string.G599T, R.string.G599));
+        words.add(new Word(R.string.G601T, R.string.G601));
+        words.add(new Word(R.string.G602T, R.string.G602));
+        words.add(new Word(R.string.G611T, R.string.G611));
+        words.add(new Word(R.string.G615T, R.string.G615));
+        words.add(new Word(R.string.G622T, R.string.G622));
+        words.add(new Word(R.string.G630T, R.string.G630));
+        words.add(new Word(R.string.G649T, R.string.G649));
+        words.add(new Word(R.string.G652T, R.string.G652));
+        words.add(new Word(R.string.G680T, R.string.G680));
+        words.add(new Word(R.string.G684T, R.string.G684));
+        words.add(new Word(R.string.G686T, R.string.G686));
+        words.add(new Word(R.string.G694T, R.string.G694));
+        words.add(new Word(R.string.G700T, R.string.G700));
+        words.add(new Word(R.string.G706T, R.string.G706));
+        words.add(new Word(R.string.G720T, R.string.G720));
+        words.add(new Word(R.string.G721T, R.string.G721));
+        words.add(new Word(R.string.G737T, R.string.G737));
+        words.add(new Word(R.string.G740T, R.string.G740));
+        words.add(new Word(R.string.G746T, R.string.G746));
+        words.add(new Word(R.string.G749T, R.string.G749));
+        words.add(new Word(R.string.G756T, R.string.G756));
+        words.add(new Word(R.string.G758T, R.string.G758));
+        words.add(new Word(R.string.G769T, R.string.G769));
+        words.add(new Word(R.string.G770T, R.string.G770));
+        words.add(new Word(R.string.G772T, R.string.G772));
+        words.add(new Word(R.string.G782T, R.string.G782));
+        words.add(new Word(R.string.G792T, R.string.G792));
+        words.add(new Word(R.string.G837T, R.string.G837));
+        words.add(new Word(R.string.G846T, R.string.G846));
+        words.add(new Word(R.string.G859T, R.string.G859));
+        words.add(new Word(R.string.G863T, R.string.G863));
+        words.add(new Word(R.string.G891T, R.string.G891));
+
+        WordAdapter adapter = new WordAdapter(this, words, R.color.category_numbers);
+        ListView listView = findViewById(R.id.list);
+        listView.setAdapter(adapter);
+    }
+}
