@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as the launcher would, with Robolectric as the phone, and prints its first screen.
- * Not part of the test run: `mvn -q test -Dtest=Start` runs it.
+ * Not part of the test run: `mvn -q -B test -Dtest=Start` runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
