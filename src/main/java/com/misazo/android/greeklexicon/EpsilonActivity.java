@@ -158,15 +158,13 @@ public class EpsilonActivity extends AppCompatActivity {
 
             words.add(new Word(R.string.G1731T,R.string.G1731));
 
-            // The list keeps insertion order, so this entry sits after G1731 and ahead of G1752,
-            // outside the ascending number order the surrounding lines follow.
-            words.add(new Word(R.string.G1764T,R.string.G1764));
-
             words.add(new Word(R.string.G1752T,R.string.G1752));
 
             words.add(new Word(R.string.G1754T,R.string.G1754));
 
             words.add(new Word(R.string.G1763T,R.string.G1763));
+
+            words.add(new Word(R.string.G1764T,R.string.G1764));
 
             words.add(new Word(R.string.G1766T,R.string.G1766));
 

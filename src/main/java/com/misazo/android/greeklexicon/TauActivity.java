@@ -36,8 +36,8 @@ public class TauActivity extends AppCompatActivity {
         words.add(new Word(R.string.G5056T, R.string.G5056));
         words.add(new Word(R.string.G5057T, R.string.G5057));
         words.add(new Word(R.string.G5059T, R.string.G5059));
-        words.add(new Word(R.string.G5064T, R.string.G5064));
         words.add(new Word(R.string.G5063T, R.string.G5063));
+        words.add(new Word(R.string.G5064T, R.string.G5064));
         words.add(new Word(R.string.G5067T, R.string.G5067));
         words.add(new Word(R.string.G5083T, R.string.G5083));
         words.add(new Word(R.string.G5087T, R.string.G5087));

@@ -3,6 +3,7 @@ package com.misazo.android.greeklexicon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
@@ -61,6 +62,22 @@ public class LetterScreenTest {
                 assertFalse(screen.getSimpleName() + " row " + i, greek.isEmpty() || english.isEmpty());
                 assertEquals(activity.getString(word.getGreekTranslationId()), greek);
                 assertEquals(activity.getString(word.getDefaultTranslationId()), english);
+            }
+        }
+    }
+
+    /** The word lists follow Strong's numbers, which name the Greek string resources. */
+    @Test
+    public void epsilonAndTauListsAscendByStrongsNumber() {
+        for (Class<? extends Activity> screen : new Class[] {EpsilonActivity.class, TauActivity.class}) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ListAdapter adapter = ((ListView) activity.findViewById(R.id.list)).getAdapter();
+            int previous = 0;
+            for (int i = 0; i < adapter.getCount(); i++) {
+                int number = Integer.parseInt(activity.getResources().getResourceEntryName(
+                        ((Word) adapter.getItem(i)).getGreekTranslationId()).substring(1));
+                assertTrue(screen.getSimpleName() + " G" + number, number > previous);
+                previous = number;
             }
         }
     }
