@@ -39,7 +39,7 @@ public class LessonActivity extends AppCompatActivity {
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 
 
-        WebView myWebView = (WebView) findViewById(R.id.webview1);
+        WebView myWebView = findViewById(R.id.webview1);
         myWebView.setWebChromeClient(new WebChromeClient());
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
         // to a browser.
@@ -51,7 +51,7 @@ public class LessonActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
 
         //Load Banner Ad
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Needs an AdView with id adView in activity_alphabet; the banner is requested whether or
         // not extras arrived.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //Setting List
-        alphabetList =(GridView) findViewById(R.id.main_list);
+        alphabetList = findViewById(R.id.main_list);
 
         //Initializing AdMob
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -194,7 +194,7 @@ public class MainActivity extends AppCompatActivity {
                     showInterstitial();
                 }
                 if (position == 23){
-                    Intent intent = new Intent(view.getContext(), com.misazo.android.greeklexicon.OmegaActivity.class);
+                    Intent intent = new Intent(view.getContext(), OmegaActivity.class);
                     startActivityForResult(intent, 0);
                     showInterstitial();
                 }
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //GrammarButton
-        Button grammar_button =(Button) findViewById(R.id.grammar_button);
+        Button grammar_button = findViewById(R.id.grammar_button);
         grammar_button.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // Starts the grammar screen without a result request, unlike the letter screens.
@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Remove Ads Button
-        Button Remove_Ads = (Button)findViewById(R.id.removead_button);
+        Button Remove_Ads = findViewById(R.id.removead_button);
         Remove_Ads.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // Needs an app that handles https links; with none, startActivity throws
@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //Hebrew version
-        Button Hebrew_version = (Button)findViewById(R.id.hebrew_version);
+        Button Hebrew_version = findViewById(R.id.hebrew_version);
         Hebrew_version.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // Same pattern as the remove-ads button, pointing at a different store listing.

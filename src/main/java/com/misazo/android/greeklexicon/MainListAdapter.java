@@ -19,7 +19,7 @@ public class MainListAdapter extends BaseAdapter {
     public MainListAdapter(Context applicationContext, int[] flags) {
         this.context = applicationContext;
         this.mainList = flags;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflter = LayoutInflater.from(applicationContext);
 
     }
 

@@ -88,7 +88,7 @@ public class MuActivity extends AppCompatActivity {
         WordAdapter itemsAdapter= new WordAdapter(this, words, R.color.category_numbers);
         // word_list must hold a ListView with id list, or findViewById returns null and setAdapter
         // throws.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(itemsAdapter);
 
 

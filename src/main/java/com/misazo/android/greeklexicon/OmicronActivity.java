@@ -96,7 +96,7 @@ public class OmicronActivity extends AppCompatActivity {
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_numbers);
 
         // Get a reference to the {ListView}, and attach the adapter to the listView.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         // If R.id.list in word_list is not a ListView, the cast above throws ClassCastException
         // before this line.
         listView.setAdapter(itemsAdapter);

@@ -33,7 +33,7 @@ public class RhoActivity extends AppCompatActivity {
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_numbers);
 
         // Get a reference to the {ListView}, and attach the adapter to the listView.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(itemsAdapter);
     }
 }

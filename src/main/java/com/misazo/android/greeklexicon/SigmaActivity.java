@@ -101,7 +101,7 @@ public class SigmaActivity extends AppCompatActivity {
 
 
         // The cast assumes R.id.list in word_list is a ListView.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(itemsAdapter);
 

@@ -35,12 +35,12 @@ public class WordAdapter extends ArrayAdapter<Word> {
 
         Word currentWord = getItem(position);
 
-        TextView greekTextView = (TextView) listItemView.findViewById(R.id.greek_text_view);
+        TextView greekTextView = listItemView.findViewById(R.id.greek_text_view);
         // Both texts are set on every bind so that a recycled row never keeps the previous word's
         // text.
         greekTextView.setText(currentWord.getGreekTranslationId());
 
-        TextView defaultTextView = (TextView) listItemView.findViewById(R.id.default_text_view);
+        TextView defaultTextView = listItemView.findViewById(R.id.default_text_view);
         defaultTextView.setText(currentWord.getDefaultTranslationId());
 
         View textContainer = listItemView.findViewById(R.id.text_container);
