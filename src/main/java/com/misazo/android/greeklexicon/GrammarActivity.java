@@ -87,12 +87,10 @@ public class GrammarActivity extends AppCompatActivity {
                 Toast.makeText(GrammarActivity.this, item, Toast.LENGTH_LONG).show();
 
                 // Lesson asset files are numbered from 1
-                int j = position + 1;
-                String s = Integer.toString(j);
                 // Lessons load from the APK's assets folder. The file name must be exactly
                 // "Lesson" followed by the number and ".html", or LessonActivity receives a URL
                 // with no file behind it.
-                String url = "file:///android_asset/Lesson" + s + ".html";
+                String url = "file:///android_asset/Lesson" + (position + 1) + ".html";
 
                 // Every branch from position 0 to 63 does the same four steps. Only the position
                 // test differs. A row whose position has no branch shows the toast and opens
