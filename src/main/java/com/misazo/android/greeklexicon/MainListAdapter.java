@@ -14,12 +14,12 @@ public class MainListAdapter extends BaseAdapter {
 
     Context context;
     int[] mainList;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
-    public MainListAdapter(Context applicationContext, int[] flags) {
+    public MainListAdapter(Context applicationContext, int[] mainList) {
         this.context = applicationContext;
-        this.mainList = flags;
-        inflter = LayoutInflater.from(applicationContext);
+        this.mainList = mainList;
+        inflater = LayoutInflater.from(applicationContext);
 
     }
 
@@ -41,7 +41,7 @@ public class MainListAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
         // Every row inflates activity_main anew; the recycled view passed in is not reused.
-        view = inflter.inflate(R.layout.activity_main, null);
+        view = inflater.inflate(R.layout.activity_main, null);
         return view;
     }
 }
