@@ -32,7 +32,7 @@ public class MainActivityTest {
     @Test
     public void eachGridCellOpensItsLetterScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 24; i++) {
+        for (int i = 0; i < LETTER_SCREENS.length; i++) {
             assertEquals(MainActivity.mainList[i], LETTER_SCREENS[i].getName(),
                     tapLetter(main, i).getComponent().getClassName());
         }
